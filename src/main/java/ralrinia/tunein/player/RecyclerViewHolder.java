@@ -1,0 +1,22 @@
+package ralrinia.tunein.player;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class RecyclerViewHolder extends RecyclerView.ViewHolder{
+    TextView tv1;
+    ImageView imageView;
+    ImageView img;
+
+    /**
+     * Looks up the row's views once, so each rebind of a recycled row skips findViewById.
+     */
+    public RecyclerViewHolder(View itemView) {
+        super(itemView);
+        tv1= (TextView) itemView.findViewById(R.id.title);
+        imageView= (ImageView) itemView.findViewById(R.id.avatar);
+        img= (ImageView) itemView.findViewById(R.id.img1);
+    }
+}
