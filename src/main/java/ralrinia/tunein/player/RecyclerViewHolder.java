@@ -15,8 +15,8 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder{
      */
     public RecyclerViewHolder(View itemView) {
         super(itemView);
-        tv1= (TextView) itemView.findViewById(R.id.title);
-        imageView= (ImageView) itemView.findViewById(R.id.avatar);
-        img= (ImageView) itemView.findViewById(R.id.img1);
+        tv1= itemView.findViewById(R.id.title);
+        imageView= itemView.findViewById(R.id.avatar);
+        img= itemView.findViewById(R.id.img1);
     }
 }
