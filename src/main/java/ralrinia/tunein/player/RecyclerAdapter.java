@@ -59,7 +59,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder>{
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, final int position) {
         holder.imageView.setImageResource(prgmImages[position]);
-        holder.tv1.setText(name[position]);
+        holder.title.setText(name[position]);
 
         holder.imageView.setOnClickListener(clickListener);
         // The click listener reads the holder back from the tag to find the position

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class RecyclerViewHolder extends RecyclerView.ViewHolder{
-    TextView tv1;
+    TextView title;
     ImageView imageView;
     ImageView img;
 
@@ -15,7 +15,7 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder{
      */
     public RecyclerViewHolder(View itemView) {
         super(itemView);
-        tv1= itemView.findViewById(R.id.title);
+        title= itemView.findViewById(R.id.title);
         imageView= itemView.findViewById(R.id.avatar);
         img= itemView.findViewById(R.id.img1);
     }

@@ -25,7 +25,7 @@ public class MainActivityTest {
     @Test
     public void showsEveryStationWithItsNameAndImage() {
         assertEquals(16, list.getAdapter().getItemCount());
-        assertEquals("Medium", row(1).tv1.getText().toString());
+        assertEquals("Medium", row(1).title.getText().toString());
         assertNotNull(row(1).imageView.getDrawable());
     }
 
