@@ -52,8 +52,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder>{
         // attaches the row itself.
         View view =inflater.inflate(R.layout.item_list,viewGroup,false);
 
-        RecyclerViewHolder holder=new RecyclerViewHolder(view);
-        return holder;
+        return new RecyclerViewHolder(view);
     }
 
     @Override
